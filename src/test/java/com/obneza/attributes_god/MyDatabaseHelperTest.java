@@ -99,8 +99,10 @@ public class MyDatabaseHelperTest {
         try (Cursor c = helper.searchData("الرحمه")) {
             c.moveToFirst();
             assertEquals(29, c.getLong(c.getColumnIndexOrThrow(MyDatabaseHelper.COLUMN_ID)));
-            assertEquals("اسم جديد", c.getString(c.getColumnIndexOrThrow(MyDatabaseHelper.COLUMN_NAME)));
-            assertEquals("وصف جديد", c.getString(c.getColumnIndexOrThrow(MyDatabaseHelper.COLUMN_DEC)));
+            assertEquals("اسم جديد",
+                    c.getString(c.getColumnIndexOrThrow(MyDatabaseHelper.COLUMN_NAME)));
+            assertEquals("وصف جديد",
+                    c.getString(c.getColumnIndexOrThrow(MyDatabaseHelper.COLUMN_DEC)));
         }
         List<String> names = all(MyDatabaseHelper.COLUMN_NAME);
         assertEquals("الربوبية", names.get(27));
